@@ -1,0 +1,5 @@
+// Stand-in mapper of a module with no configurable variables.
+package ballerina.lang_0046array._0;
+
+public class $configurationMapper extends ballerina.EmptyMapper {
+}
